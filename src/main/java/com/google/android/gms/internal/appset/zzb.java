@@ -20,9 +20,9 @@ public abstract class zzb extends Binder implements IInterface {
   protected abstract boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
 
   public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-    // Codes above 16777215 (LAST_CALL_TRANSACTION) are system transactions; Binder handles them
+    // Codes above LAST_CALL_TRANSACTION are system transactions; Binder handles them
     // first, and unhandled ones reach zza without a token check.
-    if (code > 16777215) {
+    if (code > LAST_CALL_TRANSACTION) {
       if (super.onTransact(code, data, reply, flags)) {
         return true;
       }

@@ -21,7 +21,7 @@ public abstract class zab extends Binder implements IInterface {
   public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     // System codes above LAST_CALL_TRANSACTION go to Binder first; only ordinary call codes must
     // carry the interface token.
-    if (code > 16777215) {
+    if (code > LAST_CALL_TRANSACTION) {
       if (super.onTransact(code, data, reply, flags)) {
         return true;
       }
