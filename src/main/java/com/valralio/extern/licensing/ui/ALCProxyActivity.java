@@ -8,7 +8,7 @@ import com.gaa.sdk.auth.SignInResult;
 import com.gaa.sdk.base.GlobalStoreBaseActivity;
 import com.gaa.sdk.base.Logger;
 import com.valralio.extern.licensing.AuthManager;
-import com.valralio.extern.licensing.R$string;
+import com.valralio.extern.licensing.R;
 
 /**
  * Exists only to run one sign-in flow, report its code, and close.
@@ -24,7 +24,7 @@ public class ALCProxyActivity extends GlobalStoreBaseActivity {
                 Logger.d("AppLicenseChecker ", "launchSignFlow > " + "code : " + signInResult.getCode() + ", message : " + signInResult.getMessage());
 
                 if (signInResult.isSuccessful()) {
-                    Toast.makeText(ALCProxyActivity.this, getString(R$string.alc_msg_complete_onestore_login), Toast.LENGTH_LONG).show();
+                    Toast.makeText(ALCProxyActivity.this, getString(R.string.alc_msg_complete_onestore_login), Toast.LENGTH_LONG).show();
                 }
 
                 // The result code is reported on every outcome, not just success, so the waiting
